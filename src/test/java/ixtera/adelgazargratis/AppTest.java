@@ -3,9 +3,12 @@ package ixtera.adelgazargratis;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,4 +35,13 @@ public class AppTest {
         assertEquals("config", xml.getName());
     }
 
+    @Test
+    public void appDeclaresAndAsksForItsPermission() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        PermissionInfo info = pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals("ixtera.adelgazargratis", info.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+        String[] asked = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.C2D_MESSAGE));
+    }
 }
